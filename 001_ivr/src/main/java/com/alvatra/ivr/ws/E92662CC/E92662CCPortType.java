@@ -1,0 +1,23 @@
+package com.alvatra.ivr.ws.E92662CC;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+@WebService(name = "E92662CCPortType", targetNamespace = "file://target.files")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({
+    ObjectFactory.class
+})
+public interface E92662CCPortType {
+
+    @WebMethod
+    @WebResult(name = "RESPONSE", targetNamespace = "http://ns.sempra.com/OpEx/CC/eServices/HighBillInv/E92662CC/Response/1.0", partName = "RESPONSEPart")
+    public RESPONSE createHighBillInv(
+        @WebParam(partName = "REQUESTPart", name = "REQUEST", targetNamespace = "http://ns.sempra.com/OpEx/CC/eServices/HighBillInv/E92662CC/Request/1.0")
+        REQUEST request);
+
+}
