@@ -231,7 +231,7 @@ public class ServiceProvider {
 	 */
 	private final static QName CustomerInformationService = new QName("http://ns.company.example/scg/ws/CustomerManagement/Billing/CustomerInformationService", "CustomerInformationService");
 	
-	private final static QName CustomerContactService = new QName("http://ns.company.example/ws/BusinessTechnology/Common/CustomerContact/OnDemandEmailServiceV1", "CustomerContactService");
+	private final static QName CustomerContactService = new QName("http://ns.utility.example/ws/BusinessTechnology/Common/CustomerContact/OnDemandEmailServiceV1", "CustomerContactService");
 	
 	private final static QName BillModelService = new QName("Aclara:UFx:BillModel", "BillModelService");
 	
