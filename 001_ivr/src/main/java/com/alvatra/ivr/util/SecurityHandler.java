@@ -61,6 +61,7 @@ public class SecurityHandler implements SOAPHandler<SOAPMessageContext> {
 				username.addTextNode(user);
 				SOAPElement passwd = usernameToken.addChildElement("Password", "wsse");
 				passwd.addTextNode(password);
+				msgCtx.getMessage().saveChanges();
 			}
 			catch (Exception e) {
 				LoggerUtils.error(transName,SecurityHandler.class,"handleMessage",e.getMessage());

@@ -25,6 +25,7 @@ public class StandIns {
 			return;
 		}
 		// E9 back-office transactions
+		publish("E92663CC", new E92663CCStandIn());
 		// bill analyzer, e-mail and SVOC services
 	}
 
