@@ -3,11 +3,11 @@ package com.alvatra.ivr.util;
 import com.alvatra.ivr.parser.WSPropertiesParser;
 
 import java.io.BufferedOutputStream;
-import java.io.BufferedReader;
+import java.io.BufferedInputStream;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.text.DateFormat;
@@ -145,17 +145,17 @@ public class LoggerUtils
         	Date date = new Date();
         	String todayDate = dateFormat.format(date);
         	String existingFilePath = logFile.getPath();
-        	// The trailing "log" is replaced, so app.log becomes app<yyyyMMdd>.log.gz. If that
+        	// The trailing ".log" is replaced, so app.log becomes app<yyyyMMdd>.log.gz. If that
         	// name is taken, app<yyyyMMdd>_1.log.gz, then _2 and so on, are tried.
-        	String zipfilename = logFile.getPath().replaceAll("log$", todayDate.concat(".log.gz"));
+        	String zipfilename = logFile.getPath().replaceAll("\\.log$", todayDate.concat(".log.gz"));
         	int i=1;
         	if (new File(zipfilename).exists()) 
         	{
-        		zipfilename = logFile.getPath().replaceAll("log$", todayDate.concat("_" + i).concat(".log.gz"));
+        		zipfilename = logFile.getPath().replaceAll("\\.log$", todayDate.concat("_" + i).concat(".log.gz"));
         		while(new File(zipfilename).exists())
         		{
         			i= i+1;
-        			zipfilename = logFile.getPath().replaceAll("log$", todayDate.concat("_" + i).concat(".log.gz"));
+        			zipfilename = logFile.getPath().replaceAll("\\.log$", todayDate.concat("_" + i).concat(".log.gz"));
         		}
             }
             // Opening this stream creates the archive file, so the exists check below holds once
@@ -186,7 +186,7 @@ public class LoggerUtils
             	/**
             	 * Now we are going to read the file from older file start writing it to new gzip file 
             	 */
-            	BufferedReader in = new BufferedReader(new FileReader(tempLogFile));
+            	BufferedInputStream in = new BufferedInputStream(new FileInputStream(tempLogFile));
                 
                 int c;
                 while((c = in.read()) != -1) 
