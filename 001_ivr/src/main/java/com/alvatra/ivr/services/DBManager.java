@@ -112,12 +112,13 @@ public class DBManager {
 
              }
 
-             LoggerUtils.debug(storedProcName, DBManager.class,"fetchValuesFromDB","XML Request: "+maskPassword(xmlRequestString));
-
              if (storedProcName != null && !storedProcName.isEmpty()
                      && !PROCEDURE_NAME_PATTERN.matcher(storedProcName).matches()) {
+                 storedProcName = ""; // no settings entry to log under: log4j gets the error
                  throw new IllegalArgumentException("Invalid stored procedure name");
              }
+
+             LoggerUtils.debug(storedProcName, DBManager.class,"fetchValuesFromDB","XML Request: "+maskPassword(xmlRequestString));
              
              if(xmlUtil.doesNodeAttributeExist(document, "ProcedureInfo","User"))
              {
@@ -237,8 +238,8 @@ public class DBManager {
 							.getElementsByTagName("InputData");
 					Node inputDataNode = inputDataSectionNodeList.item(0);
 
-					String inputDataFormat = xmlUtil.getNodeAttributeValue(
-							document, "InputData", "Format");
+					String inputDataFormat = !xmlUtil.doesNodeAttributeExist(document, "InputData", "Format") ? null
+							: xmlUtil.getNodeAttributeValue(document, "InputData", "Format");
 					
 					
 					if (inputDataFormat == null) {
@@ -281,7 +282,7 @@ public class DBManager {
 
 					Node SPItem = null;
 					String itemValue = null;
-					NodeList listOfSPInputItems = inputDataNode.getChildNodes();
+					NodeList listOfSPInputItems = ((Element) inputDataNode).getElementsByTagName("*"); // parameters: elements only
 					int numOfItems = listOfSPInputItems.getLength();
 
 					if (numOfItems < 0) {

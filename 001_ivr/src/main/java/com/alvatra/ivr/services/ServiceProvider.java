@@ -1682,7 +1682,7 @@ public class ServiceProvider {
  					e93560ccResponse = portType.getLinkedAccount(request);
 
  				} catch (Exception e) {
- 					LoggerUtils.error(transName, ServiceProvider.class, "GetBillAcctInfo", e.getMessage());
+ 					LoggerUtils.error(transName, ServiceProvider.class, "GetLinkedAcctInfo", e.getMessage());
  					throw new SCGMainWSClientException(e);
  				}
  				return e93560ccResponse;

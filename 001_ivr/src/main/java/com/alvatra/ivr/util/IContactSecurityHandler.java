@@ -140,6 +140,7 @@ public class IContactSecurityHandler implements SOAPHandler<SOAPMessageContext> 
 
 		        SOAPElement sequenceNumber = EMFHeader.addChildElement("sequenceNumber", prefix, nameSpace);
 		        sequenceNumber.addTextNode(customerContactSeqNumber);
+		        msgCtx.getMessage().saveChanges();
 		        
 			} 
 			catch (Exception e) {

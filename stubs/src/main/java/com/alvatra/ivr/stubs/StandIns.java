@@ -25,8 +25,34 @@ public class StandIns {
 			return;
 		}
 		// E9 back-office transactions
+		publish("E92200CC", new E92200CCStandIn());
+		publish("E92300CC", new E92300CCStandIn());
+		publish("E92400CC", new E92400CCStandIn());
+		publish("E92600CC", new E92600CCStandIn());
+		publish("E92630CC", new E92630CCStandIn());
+		publish("E92640CC", new E92640CCStandIn());
+		publish("E92650CC", new E92650CCStandIn());
+		publish("E92660CC", new E92660CCStandIn());
+		publish("E92661CC", new E92661CCStandIn());
+		publish("E92662CC", new E92662CCStandIn());
 		publish("E92663CC", new E92663CCStandIn());
+		publish("E92665CC", new E92665CCStandIn());
+		publish("E92670CC", new E92670CCStandIn());
+		publish("E92680CC", new E92680CCStandIn());
+		publish("E92685CC", new E92685CCStandIn());
+		publish("E92800CC", new E92800CCStandIn());
+		publish("E93515CC", new E93515CCStandIn());
+		publish("E93520CC", new E93520CCStandIn());
+		publish("E93540CC", new E93540CCStandIn());
+		publish("E93560CC", new E93560CCStandIn());
+		publish("E93570CC", new E93570CCStandIn());
 		// bill analyzer, e-mail and SVOC services
+		publish("EW0100CC", new EW0100CCStandIn());
+		publish("BILLANALYZER", new CustomerInformationServiceStandIn());
+		publish("BILLANALYZER", WSPropertiesParser.WSProperties.get("BILLANALYZER").getUrl1(), new BillModelServiceStandIn());
+		publish("CustomerContactService", WSPropertiesParser.WSProperties.get("CustomerContactService").getUrl(),
+				new CustomerContactServiceStandIn(), new EmfHeaderCheck());
+		publish("EW0300CC", new EW0300CCStandIn());
 	}
 
 	/** Publishes implementor at the address url, behind the UsernameToken check of transName's entry. */
