@@ -2,6 +2,7 @@ package com.alvatra.ivr.parser;
 
 import com.alvatra.ivr.util.SCGMainWSConstants;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URL;
@@ -53,7 +54,7 @@ public class WSPropertiesParser {
 			// when packaged, inside the class directory otherwise.
 			final URL baseUrl = WSPropertiesParser.class.getProtectionDomain().getCodeSource().getLocation();
 			URL transUrl = new URL(baseUrl, SCGMainWSConstants.WSPROPERTIES_FILE);
-			propertiesFileStream = new FileInputStream(transUrl.getFile());
+			propertiesFileStream = new FileInputStream(new File(transUrl.toURI()));
 		}
 		catch (Exception e) {
 			logger.error("SCG_Transactions.xml File not found " + e.getMessage());
@@ -103,9 +104,9 @@ public class WSPropertiesParser {
 		dbFactory.setExpandEntityReferences(false);
 		DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
 		Document document = dBuilder.parse(propertiesFileStream);
-		// The root element has to be the document's first node. A comment or processing
-		// instruction before it would be taken as the root instead.
-		Node rootNode = document.getFirstChild();
+		// The document's root element is used, so comments, processing instructions or a
+		// doctype before it are skipped.
+		Node rootNode = document.getDocumentElement();
 		NodeList nodeList = rootNode.getChildNodes();
 
 		// A root with no service elements gives an empty map rather than null.

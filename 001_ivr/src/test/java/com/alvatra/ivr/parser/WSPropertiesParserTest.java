@@ -75,10 +75,21 @@ public class WSPropertiesParserTest {
 		}
 	}
 
+	@Test
+	public void skipsACommentBeforeTheRoot() throws Exception {
+		Map<String, WSConfig> props = parseXml("<!-- IVR transactions --><Transactions><Transaction name=\"E9X\"/></Transactions>");
+		assertEquals(1, props.size());
+		assertNotNull(props.get("E9X"));
+	}
+
 	private static Map<String, WSConfig> parse(String transactions) throws Exception {
+		return parseXml("<Transactions>" + transactions + "</Transactions>");
+	}
+
+	private static Map<String, WSConfig> parseXml(String xml) throws Exception {
 		File f = File.createTempFile("SCG_Transactions", ".xml");
 		f.deleteOnExit();
-		Files.write(f.toPath(), ("<Transactions>" + transactions + "</Transactions>").getBytes(StandardCharsets.UTF_8));
+		Files.write(f.toPath(), xml.getBytes(StandardCharsets.UTF_8));
 		try (FileInputStream in = new FileInputStream(f)) {
 			return WSPropertiesParser.parseWSProperties(in);
 		}
