@@ -90,6 +90,7 @@ public class DBManager {
          String jndi = "";
          String DSName = "";
          String spRtnsCursor = "";
+         ResultSet rset = null;
 
          try {
 
@@ -435,7 +436,7 @@ public class DBManager {
 					String xmlData = "";
 					returnPage = 1;
 
-					ResultSet rset = null;
+					rset = null;
 					
 					// Holds the values returned from the database
 					responseValuesFromDb = new ArrayList();
@@ -608,6 +609,24 @@ public class DBManager {
 					
 					
 				} catch (Exception e) {
+					if (rset != null) {
+						try {
+							rset.close();
+						} catch (Exception ex) {
+						}
+					}
+					if (cstmt != null) {
+						try {
+							cstmt.close();
+						} catch (Exception ex) {
+						}
+					}
+					if (connection != null) {
+						try {
+							connection.close();
+						} catch (Exception ex) {
+						}
+					}
 					LoggerUtils.error(storedProcName, DBManager.class,
 							"fetchValuesFromDB", "storedProcName: "
 									+ storedProcName + " :Error Msg: "
