@@ -6,6 +6,7 @@ import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPHeader;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
@@ -144,10 +145,10 @@ public class IContactSecurityHandler implements SOAPHandler<SOAPMessageContext> 
 		        
 			} 
 			catch (Exception e) {
-				// Any failure while building the headers is logged. Returning false then halts
-				// normal processing of this message in the chain.
+				// Any failure while building the headers is logged and then thrown to the caller
+				// so the message is not sent.
 				LoggerUtils.error(transName,IContactSecurityHandler.class,"handleMessage",e.getMessage());
-				return false;
+				throw new WebServiceException("Failed to add outbound SOAP header blocks", e);
 			}
 		}
 		// Inbound messages, and outbound ones whose headers were added, carry on down the chain.
