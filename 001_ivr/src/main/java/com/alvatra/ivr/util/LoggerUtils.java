@@ -147,21 +147,22 @@ public class LoggerUtils
         	String existingFilePath = logFile.getPath();
         	// The trailing ".log" is replaced, so app.log becomes app<yyyyMMdd>.log.gz. If that
         	// name is taken, app<yyyyMMdd>_1.log.gz, then _2 and so on, are tried.
-        	String zipfilename = logFile.getPath().replaceAll("\\.log$", todayDate.concat(".log.gz"));
+        	String zipfilename = logFile.getPath().replaceAll("\\.log$", "").concat(todayDate).concat(".log.gz");
         	int i=1;
         	if (new File(zipfilename).exists()) 
         	{
-        		zipfilename = logFile.getPath().replaceAll("\\.log$", todayDate.concat("_" + i).concat(".log.gz"));
+        		zipfilename = logFile.getPath().replaceAll("\\.log$", "").concat(todayDate).concat("_" + i).concat(".log.gz");
         		while(new File(zipfilename).exists())
         		{
         			i= i+1;
-        			zipfilename = logFile.getPath().replaceAll("\\.log$", todayDate.concat("_" + i).concat(".log.gz"));
+        			zipfilename = logFile.getPath().replaceAll("\\.log$", "").concat(todayDate).concat("_" + i).concat(".log.gz");
         		}
             }
             // Opening this stream creates the archive file, so the exists check below holds once
             // construction succeeds.
             BufferedOutputStream out = new BufferedOutputStream(
                     new GZIPOutputStream(new FileOutputStream(zipfilename)));
+            try {
             if (new File(zipfilename).exists()) 
             {
             	
@@ -188,18 +189,24 @@ public class LoggerUtils
             	 */
             	BufferedInputStream in = new BufferedInputStream(new FileInputStream(tempLogFile));
                 
+                try {
                 int c;
                 while((c = in.read()) != -1) 
                 {
                     out.write(c);
                 }
+                } finally {
                 in.close();
+                }
                 // Closing the gzip stream writes its trailer, so the archive is complete only
                 // after this call.
                 out.close();
                 writeToFile(logFile,performCommonLoggingFunctions(SCGMainWSConstants.DEBUG, LoggerUtils.class, "rotateTheLogFile()", "Log File gZipped: " + zipfilename));
                 // The renamed file is deleted only after the archive is closed.
                 tempLogFile.delete();
+            }
+            } finally {
+                out.close();
             }
             return logFile;
         } 
@@ -239,6 +246,7 @@ public class LoggerUtils
            
 	        	Writer logfilewriter = new BufferedWriter (new OutputStreamWriter (
 					new FileOutputStream (logToFileObject, true), "UTF-8"));
+	        	try {
 			
 	        	String newline = System.getProperty("line.separator");
 	        	StringBuffer logdata = new StringBuffer();
@@ -250,6 +258,9 @@ public class LoggerUtils
 	            
 	            logfilewriter.close();
 	            isLogged = true;
+	        	} finally {
+	        	logfilewriter.close();
+	        	}
 	        
 	      }
 	      catch (Exception e)

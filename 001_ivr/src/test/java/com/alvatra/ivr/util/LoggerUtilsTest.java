@@ -57,25 +57,39 @@ public class LoggerUtilsTest {
 
 	@Test
 	public void rollsPastLogFileSizeIntoDatedArchives() throws Exception {
-		WSConfig c = WSPropertiesParser.WSProperties.get("E92400CC");
-		String file = c.getLogFile();
-		long size = c.getLogFileSize();
-		File dir = Files.createTempDirectory("logs").toFile();
-		c.setLogFile(new File(dir, "E92400CC.log").getPath());
-		c.setLogFileSize(1);
-		try {
-			LoggerUtils.info("E92400CC", LoggerUtilsTest.class, "roll", "first caf\u00e9");
-			LoggerUtils.info("E92400CC", LoggerUtilsTest.class, "roll", "second");
-			LoggerUtils.info("E92400CC", LoggerUtilsTest.class, "roll", "third");
-		} finally {
-			c.setLogFile(file);
-			c.setLogFileSize(size);
-		}
+		File dir = roll("E92400CC.log", "first caf\u00e9", "second", "third");
 		String day = new SimpleDateFormat("yyyyMMdd").format(new Date());
 		assertTrue(gunzip(new File(dir, "E92400CC" + day + ".log.gz")).endsWith("| first caf\u00e9" + System.lineSeparator()));
 		assertTrue(gunzip(new File(dir, "E92400CC" + day + "_1.log.gz")).contains("| second"));
 		assertEquals(3, dir.list().length);
 		assertEquals(1, linesWith(new File(dir, "E92400CC.log").getPath(), "| third").size());
+	}
+
+	@Test(timeout = 10000)
+	public void rollsAFileNotNamedDotLog() throws Exception {
+		File dir = roll("E92400CC.txt", "first", "second");
+		String day = new SimpleDateFormat("yyyyMMdd").format(new Date());
+		assertTrue(gunzip(new File(dir, "E92400CC.txt" + day + ".log.gz")).contains("| first"));
+		assertEquals(1, linesWith(new File(dir, "E92400CC.txt").getPath(), "| second").size());
+	}
+
+	/** Logs each message to E92400CC with a one-byte size limit, in a new directory it returns. */
+	private static File roll(String fileName, String... messages) throws Exception {
+		WSConfig c = WSPropertiesParser.WSProperties.get("E92400CC");
+		String file = c.getLogFile();
+		long size = c.getLogFileSize();
+		File dir = Files.createTempDirectory("logs").toFile();
+		c.setLogFile(new File(dir, fileName).getPath());
+		c.setLogFileSize(1);
+		try {
+			for (String message : messages) {
+				LoggerUtils.info("E92400CC", LoggerUtilsTest.class, "roll", message);
+			}
+		} finally {
+			c.setLogFile(file);
+			c.setLogFileSize(size);
+		}
+		return dir;
 	}
 
 	private static List<String> linesWith(String file, String text) throws Exception {
