@@ -46,7 +46,7 @@ public class ViewCancelOrder extends Service {
     }
 
     public ViewCancelOrder(WebServiceFeature... features) {
-        super(__getWsdlLocation(), VIEWCANCELORDER_QNAME);
+        super(__getWsdlLocation(), VIEWCANCELORDER_QNAME, features);
     }
 
     public ViewCancelOrder(URL wsdlLocation) {
@@ -54,7 +54,7 @@ public class ViewCancelOrder extends Service {
     }
 
     public ViewCancelOrder(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, VIEWCANCELORDER_QNAME);
+        super(wsdlLocation, VIEWCANCELORDER_QNAME, features);
     }
 
     /**
@@ -65,7 +65,7 @@ public class ViewCancelOrder extends Service {
     }
 
     public ViewCancelOrder(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
 
     /**
