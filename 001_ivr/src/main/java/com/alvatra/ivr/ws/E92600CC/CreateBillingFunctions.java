@@ -42,7 +42,7 @@ public class CreateBillingFunctions extends Service {
     }
 
     public CreateBillingFunctions(WebServiceFeature... features) {
-        super(__getWsdlLocation(), SERVICE);
+        super(__getWsdlLocation(), SERVICE, features);
     }
 
     public CreateBillingFunctions(URL wsdlLocation) {
@@ -50,7 +50,7 @@ public class CreateBillingFunctions extends Service {
     }
 
     public CreateBillingFunctions(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, SERVICE);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public CreateBillingFunctions(URL wsdlLocation, QName serviceName) {
@@ -58,7 +58,7 @@ public class CreateBillingFunctions extends Service {
     }
 
     public CreateBillingFunctions(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }
     
     
