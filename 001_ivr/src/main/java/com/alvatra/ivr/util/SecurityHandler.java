@@ -6,6 +6,7 @@ import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPHeader;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
@@ -65,7 +66,7 @@ public class SecurityHandler implements SOAPHandler<SOAPMessageContext> {
 			}
 			catch (Exception e) {
 				LoggerUtils.error(transName,SecurityHandler.class,"handleMessage",e.getMessage());
-				return false;
+				throw new WebServiceException("Failed to add outbound SOAP header blocks", e);
 			}
 		}
 		return true;
