@@ -103,11 +103,11 @@ public class LoggerUtils
     	/**
     	 * Adding the log level to the log file.
     	 */
-    	if (logLevel == 1)
+    	if (logLevel == SCGMainWSConstants.ERROR)
     		buf.append("ERROR");
-    	else if (logLevel == 2)
+    	else if (logLevel == SCGMainWSConstants.WARN)
     		buf.append("WARNING");
-    	else if (logLevel == 3)
+    	else if (logLevel == SCGMainWSConstants.INFO)
     		buf.append("INFO");
     	else
     		buf.append("DEBUG");
