@@ -17,6 +17,7 @@ import javax.sql.DataSource;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.jdbc.OracleTypes;
 import oracle.jdbc.pool.OracleDataSource;
 
 import org.apache.log4j.LogManager;
@@ -400,8 +401,8 @@ public class DBManager {
 						// The procedure's return types and parameters start
 						// count from 1
 						// Note if the stored procedure returns a cursor, the
-						// data type is -10
-						cstmt.registerOutParameter(1, -10);
+						// data type is OracleTypes.CURSOR
+						cstmt.registerOutParameter(1, OracleTypes.CURSOR);
 						// begin taking the input parameters at index 2 to
 						// match the indexes on the query string
 						for (p = 2; p < listOfSPInputItems.getLength() + 2; p++) {
