@@ -437,8 +437,6 @@ public class DBManager {
 					String xmlData = "";
 					returnPage = 1;
 
-					rset = null;
-					
 					// Holds the values returned from the database
 					responseValuesFromDb = new ArrayList();
 					
@@ -580,27 +578,6 @@ public class DBManager {
 
 					}
 					
-					if (rset != null) {
-						try {
-							rset.close();
-						} catch (Exception e) {
-						}
-					}
-
-					if (cstmt != null) {
-						try {
-							cstmt.close();
-						} catch (Exception e) {
-						}
-					}
-
-					if (connection != null) {
-						try {
-							connection.close();
-						} catch (Exception e) {
-						}
-					}
-
 					LoggerUtils.debug(storedProcName,DBManager.class,"fetchValuesFromDB",xmlResponse);
 					
 					// Inserts List values fetched from the Database if any
@@ -610,24 +587,6 @@ public class DBManager {
 					
 					
 				} catch (Exception e) {
-					if (rset != null) {
-						try {
-							rset.close();
-						} catch (Exception ex) {
-						}
-					}
-					if (cstmt != null) {
-						try {
-							cstmt.close();
-						} catch (Exception ex) {
-						}
-					}
-					if (connection != null) {
-						try {
-							connection.close();
-						} catch (Exception ex) {
-						}
-					}
 					LoggerUtils.error(storedProcName, DBManager.class,
 							"fetchValuesFromDB", "storedProcName: "
 									+ storedProcName + " :Error Msg: "
@@ -641,6 +600,28 @@ public class DBManager {
 	                hmResponseValuesData.put(returnPage, responseValuesFromDb);// Sets Response Values From DB + XML string to hashmap
 	                return hmResponseValuesData;
 
+				} finally {
+					// Closes what was opened, on success and on error alike
+					if (rset != null) {
+						try {
+							rset.close();
+						} catch (Exception e) {
+						}
+					}
+
+					if (cstmt != null) {
+						try {
+							cstmt.close();
+						} catch (Exception e) {
+						}
+					}
+
+					if (connection != null) {
+						try {
+							connection.close();
+						} catch (Exception e) {
+						}
+					}
 				}
 				
 
