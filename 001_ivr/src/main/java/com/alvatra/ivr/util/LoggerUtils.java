@@ -147,15 +147,16 @@ public class LoggerUtils
         	String existingFilePath = logFile.getPath();
         	// The trailing ".log" is replaced, so app.log becomes app<yyyyMMdd>.log.gz. If that
         	// name is taken, app<yyyyMMdd>_1.log.gz, then _2 and so on, are tried.
-        	String zipfilename = logFile.getPath().replaceAll("\\.log$", "").concat(todayDate).concat(".log.gz");
+        	String datedName = logFile.getPath().replaceAll("\\.log$", "").concat(todayDate);
+        	String zipfilename = datedName.concat(".log.gz");
         	int i=1;
         	if (new File(zipfilename).exists()) 
         	{
-        		zipfilename = logFile.getPath().replaceAll("\\.log$", "").concat(todayDate).concat("_" + i).concat(".log.gz");
+        		zipfilename = datedName.concat("_" + i).concat(".log.gz");
         		while(new File(zipfilename).exists())
         		{
         			i= i+1;
-        			zipfilename = logFile.getPath().replaceAll("\\.log$", "").concat(todayDate).concat("_" + i).concat(".log.gz");
+        			zipfilename = datedName.concat("_" + i).concat(".log.gz");
         		}
             }
             // Opening this stream creates the archive file, so the exists check below holds once
