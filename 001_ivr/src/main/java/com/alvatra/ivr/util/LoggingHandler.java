@@ -13,7 +13,7 @@ import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 /**
  * Logs every SOAP request, response and fault for the transaction with Password element text
- * masked. It also keeps the last raw request and response.
+ * masked. It also keeps the last raw request and response of each thread.
  */
 public class LoggingHandler implements SOAPHandler<SOAPMessageContext> 
 {
@@ -24,11 +24,11 @@ public class LoggingHandler implements SOAPHandler<SOAPMessageContext>
 			this.transName = transName;
 		}
         /**
-         * Static, so these are shared by every instance and thread. The last message written by
-         * anyone wins.
+         * One value per thread, so each caller reads the last message of its own transaction; a
+         * synchronous call runs its handlers on the caller's thread.
          */
-        public static String strSOAPReqData="";
-        public static String strSOAPRespData="";
+        public static final ThreadLocal<String> strSOAPReqData=ThreadLocal.withInitial(() -> "");
+        public static final ThreadLocal<String> strSOAPRespData=ThreadLocal.withInitial(() -> "");
 		
 		@Override
 		public void close(MessageContext messagecontext) {
@@ -77,9 +77,9 @@ public class LoggingHandler implements SOAPHandler<SOAPMessageContext>
 				
 				// Stored before masking, so these hold the message text exactly as serialized.
 				if(outInd)
-					strSOAPReqData = byteStream.toString();
+					strSOAPReqData.set(byteStream.toString());
 				else
-					strSOAPRespData = byteStream.toString();
+					strSOAPRespData.set(byteStream.toString());
 				
 				LoggerUtils.debug(transName,LoggingHandler.class,"handleMessage",maskPassword(byteStream.toString()));
 			} 
@@ -111,12 +111,12 @@ public class LoggingHandler implements SOAPHandler<SOAPMessageContext>
 		
 		public static String getSOAPReqData()
 		{
-			return strSOAPReqData;
+			return strSOAPReqData.get();
 		}
 		
 		public static String getSOAPRespData()
 		{
-			return strSOAPRespData;
+			return strSOAPRespData.get();
 		}
 
 }

@@ -27,12 +27,7 @@ public class LoggingHandlerTest {
 				+ "<wsse:Security xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">"
 				+ "<wsse:UsernameToken><wsse:Username>" + user + "</wsse:Username><wsse:Password>ivrsecret</wsse:Password>"
 				+ "</wsse:UsernameToken></wsse:Security></soapenv:Header><soapenv:Body/></soapenv:Envelope>";
-		SOAPMessage msg = MessageFactory.newInstance().createMessage(null, new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
-		// an outbound context: get(MESSAGE_OUTBOUND_PROPERTY) answers TRUE
-		SOAPMessageContext ctx = (SOAPMessageContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { SOAPMessageContext.class }, (p, m, a) -> "getMessage".equals(m.getName()) ? msg : Boolean.TRUE);
-
-		assertTrue(new LoggingHandler("CustomerContactService").handleMessage(ctx));
+		assertTrue(new LoggingHandler("CustomerContactService").handleMessage(outbound(xml)));
 
 		String log = WSPropertiesParser.WSProperties.get("CustomerContactService").getLogFile();
 		List<String> lines = Files.readAllLines(Paths.get(log), StandardCharsets.UTF_8).stream()
@@ -40,5 +35,24 @@ public class LoggingHandlerTest {
 		assertEquals(1, lines.size());
 		assertTrue(lines.get(0).contains("<wsse:Password>****</wsse:Password>"));
 		assertFalse(lines.get(0).contains("ivrsecret"));
+	}
+
+	@Test
+	public void keepsEachThreadsOwnRawRequest() throws Exception {
+		String mine = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><mine/></soapenv:Body></soapenv:Envelope>";
+		SOAPMessageContext other = outbound(mine.replace("mine", "other"));
+		assertTrue(new LoggingHandler("CustomerContactService").handleMessage(outbound(mine)));
+		Thread otherTransaction = new Thread(() -> new LoggingHandler("CustomerContactService").handleMessage(other));
+		otherTransaction.start();
+		otherTransaction.join();
+
+		assertTrue(LoggingHandler.getSOAPReqData().contains("<mine/>"));
+	}
+
+	// an outbound context: get(MESSAGE_OUTBOUND_PROPERTY) answers TRUE
+	private SOAPMessageContext outbound(String xml) throws Exception {
+		SOAPMessage msg = MessageFactory.newInstance().createMessage(null, new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+		return (SOAPMessageContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { SOAPMessageContext.class }, (p, m, a) -> "getMessage".equals(m.getName()) ? msg : Boolean.TRUE);
 	}
 }
